@@ -1,0 +1,8 @@
+package test.main;
+
+/**
+ * Package-private and empty: declares no fields or behaviour.
+ */
+class dto {
+
+}

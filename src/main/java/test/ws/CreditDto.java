@@ -1,0 +1,15 @@
+package test.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for creditDto complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "creditDto")
+public class CreditDto
+    extends AccountTranInfo
+{
+}

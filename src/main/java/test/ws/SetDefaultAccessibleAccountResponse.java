@@ -1,0 +1,50 @@
+package test.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for setDefaultAccessibleAccountResponse complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="setDefaultAccessibleAccountResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="crmResponseDto" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "setDefaultAccessibleAccountResponse", propOrder = {
+    "_return"
+})
+public class SetDefaultAccessibleAccountResponse {
+
+    // The field is named _return because Java reserves return; the annotation keeps the element
+    // name return. A missing element unmarshals to null, so getReturn may yield null.
+    @XmlElement(name = "return")
+    protected CrmResponseDto _return;
+
+    /**
+     * Gets the value of the return property.
+     */
+    public CrmResponseDto getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     */
+    public void setReturn(CrmResponseDto value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,66 @@
+package test.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for updateClientChannelStatusResponse complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="updateClientChannelStatusResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://impl.webservice.crminbound.fundamo.com/}crmResponseDto" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "updateClientChannelStatusResponse", propOrder = {
+    "_return"
+})
+public class UpdateClientChannelStatusResponse {
+
+    // The annotation names the element return, which cannot be a Java identifier. The underscore
+    // exists only on the Java side and never reaches the XML.
+    @XmlElement(name = "return")
+    protected CrmResponseDto _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return
+     *     possible object is
+     *     {@link CrmResponseDto }
+     *
+     */
+    public CrmResponseDto getReturn() {
+        // Null when the element is absent, so check it before reading the CrmResponseDto.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link CrmResponseDto }
+     *
+     */
+    public void setReturn(CrmResponseDto value) {
+        // Passing null drops the return element from the output.
+        this._return = value;
+    }
+
+}
