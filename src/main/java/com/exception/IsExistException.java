@@ -1,0 +1,4 @@
+package com.exception;
+
+public class IsExistException extends Exception {
+}

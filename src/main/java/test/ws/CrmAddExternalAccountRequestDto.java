@@ -1,0 +1,46 @@
+package test.ws;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for crmAddExternalAccountRequestDto complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "crmAddExternalAccountRequestDto")
+public class CrmAddExternalAccountRequestDto
+    extends CrmBaseRequestDto
+{
+
+    /**
+     * <p>Java class for anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "entry"
+    })
+    public static class ExternalAttributes {
+
+        protected List<CrmAddExternalAccountRequestDto.ExternalAttributes.Entry> entry;
+
+        /**
+         * <p>Java class for anonymous complex type.
+         */
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "", propOrder = {
+            "key",
+            "value"
+        })
+        public static class Entry {
+
+            protected String key;
+            protected String value;
+
+        }
+
+    }
+
+}

@@ -1,0 +1,16 @@
+package test.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for crmClientStatementRequestDto complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "crmClientStatementRequestDto")
+public class CrmClientStatementRequestDto
+    extends CrmClientAccountDetailRequestDto
+{
+
+}

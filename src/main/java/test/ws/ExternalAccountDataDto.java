@@ -1,0 +1,14 @@
+package test.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for externalAccountDataDto complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "externalAccountDataDto")
+public class ExternalAccountDataDto {
+
+}

@@ -1,0 +1,44 @@
+package test.ws;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for transactionResponseDto complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "transactionResponseDto")
+public class TransactionResponseDto {
+
+    /**
+     * <p>Java class for anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "entry"
+    })
+    public static class AdditionalData {
+
+        protected List<TransactionResponseDto.AdditionalData.Entry> entry;
+
+        /**
+         * <p>Java class for anonymous complex type.
+         */
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "", propOrder = {
+            "key",
+            "value"
+        })
+        public static class Entry {
+
+            protected String key;
+            protected String value;
+
+        }
+
+    }
+
+}
