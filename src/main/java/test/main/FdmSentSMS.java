@@ -26,16 +26,16 @@ public class FdmSentSMS {
     private static Logger log = org.apache.log4j.Logger.getLogger(FdmSentSMS.class);
 
     /**
-     * Sends one fixed test message using a WSDL read from a local file. Service faults and a
+     * Sends one fixed test message using the WSDL and endpoint named in the settings. Service faults and a
      * malformed WSDL URL are printed rather than propagated.
      */
     public static void testsetsms() throws FundamoWSException_Exception {
         try {
             
-            URL wsdlUrl = new URL("file:C:/FundamoCRMInboundWebServiceBeanService.wsdl");
+            URL wsdlUrl = new URL(Configuration.getString("partwsdl"));
             String wsName = "FundamoCRMInboundWebServiceBeanService";
             String wsNameSpace = "http://impl.webservice.crminbound.fundamo.com/";
-            String wsEndpoint = "http://203.0.113.10:9080/crminboundservice/FundamoCRMInboundWebServiceBeanService";
+            String wsEndpoint = Configuration.getString("url");
 
             int wsTimeout = 30000;
             FundamoCRMInboundWebservice port = null;
@@ -124,9 +124,9 @@ public class FdmSentSMS {
         for (int i = 0; i < SmsText.size(); i++) {
             textsms = textsms + SmsText.get(i).toString() + System.getProperty("line.separator");
             // textsms counts everything read since the last send. textsms1 holds only the lines
-            // added while that total stayed under 160, which is the chunk to send. The separator's
+            // added while that total stayed within 160, which is the chunk to send. The separator's
             // length is platform-dependent and counts toward the limit.
-            if (textsms.length() < 160) {
+            if (textsms.length() <= 160) {
                 textsms1 = textsms1 + SmsText.get(i).toString() + System.getProperty("line.separator");
             }
 
@@ -167,7 +167,7 @@ public class FdmSentSMS {
                       return clientCode;
                     }
 
-            } else if (textsms.length() > 160 && textsms1.length() < 160) {
+            } else if (textsms.length() > 160 && textsms1.length() <= 160) {
 
                  long strtTime = System.currentTimeMillis();
                 long timeUse = -1;

@@ -1,0 +1,105 @@
+package test.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.alvalix.Configuration;
+import com.bean.wsdata;
+
+import crm.CrmStubServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.net.URL;
+import java.util.ArrayList;
+
+import javax.xml.ws.Endpoint;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import test.ws.BroadcastSMSToExternalMobileRequestDto;
+
+public class CrmWebServiceTest {
+
+    private static CrmStubServer crm;
+    private static Endpoint endpoint;
+
+    @BeforeClass
+    public static void startCrm() throws Exception {
+        Configuration.loadConfig();
+        crm = new CrmStubServer("stubs/transactions.tsv");
+        endpoint = crm.publish(new URL(Configuration.getString("url")).getPort());
+    }
+
+    @AfterClass
+    public static void stopCrm() {
+        endpoint.stop();
+    }
+
+    @Before
+    public void clearSent() {
+        crm.sent.clear();
+    }
+
+    @Test
+    public void linesAreSentInChunksOfUpTo160Characters() {
+        String sep = System.getProperty("line.separator");
+        ArrayList<String> lines = new ArrayList<>();
+        StringBuilder all = new StringBuilder();
+        for (int i = 0; i < 10; i++) {
+            // four lines with their separators make exactly 160 characters
+            String line = String.format("%-" + (40 - sep.length()) + "s", "line " + i);
+            lines.add(line);
+            all.append(line).append(sep);
+        }
+        String code = FdmSentSMS.sentsms("0811111111", lines, Configuration.getString("url"), Configuration.getString("partwsdl"),
+                Configuration.getString("wsName"), Configuration.getString("wsNameSpace"));
+
+        assertEquals("0", code);
+        assertEquals(3, crm.sent.size());
+        StringBuilder received = new StringBuilder();
+        for (BroadcastSMSToExternalMobileRequestDto sms : crm.sent) {
+            assertTrue(sms.getSmsText().length() <= 160);
+            assertEquals("0811111111", sms.getMsisdns());
+            received.append(sms.getSmsText());
+        }
+        assertEquals(all.toString(), received.toString());
+    }
+
+    @Test
+    public void testMessageGoesToTheConfiguredService() throws Exception {
+        FdmSentSMS.testsetsms();
+
+        assertEquals(1, crm.sent.size());
+        assertEquals("0812345678", crm.sent.get(0).getMsisdns());
+        assertEquals("fffffff", crm.sent.get(0).getSmsText());
+    }
+
+    @Test
+    public void lookupGivesGuestPhoneAndCitizenId() {
+        wsdata known = new getbusinessTransactionReferenceData().getbusinessTransactionReferenceDataWs("92034");
+        assertEquals("0833333333", known.getGuestMSISDN());
+        assertEquals("1100100000033", known.getGuestCitizenID());
+
+        wsdata unknown = new getbusinessTransactionReferenceData().getbusinessTransactionReferenceDataWs("00000");
+        assertNull(unknown.getGuestMSISDN());
+        assertNull(unknown.getGuestCitizenID());
+    }
+
+    @Test
+    public void lookupOf92033PrintsEntry25() {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            assertEquals("", new getbusinessTransactionReferenceData().getbusinessTransactionReferenceDataWs1());
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(printed.toString().contains("sdfsfsf2==>F1"));
+    }
+}
