@@ -16,7 +16,7 @@ public class connect {
     public Connection connectdb() {
         Connection conn = null;
 
-        String url = "jdbc:oracle:thin:@203.0.113.10:1721:shot1";
+        String url = Configuration.getString("dburl");
        
         String username = "DB_USERNAME";
         String password = "DB_PASSWORD";
