@@ -3,11 +3,8 @@ package com.lorrimex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.alvalix.Configuration;
+import crm.WithCrmStub;
 
-import crm.CrmStubServer;
-
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -17,36 +14,11 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import javax.xml.ws.Endpoint;
-
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class ReadfileSentSMSTest {
+public class ReadfileSentSMSTest extends WithCrmStub {
 
     private static final String HEADER = "ConnectorId\tToken\tFromAmount\tFromCurrency\tToAmount\tToCurrency\tStatus\tIssueDate\tExpiryDate\tBusinessTransactionReference\tFeatureCode\n";
-
-    private static CrmStubServer crm;
-    private static Endpoint endpoint;
-
-    @BeforeClass
-    public static void startCrm() throws Exception {
-        Configuration.loadConfig();
-        crm = new CrmStubServer("stubs/transactions.tsv");
-        endpoint = crm.publish(new URL(Configuration.getString("url")).getPort());
-    }
-
-    @AfterClass
-    public static void stopCrm() {
-        endpoint.stop();
-    }
-
-    @Before
-    public void clearSent() {
-        crm.sent.clear();
-    }
 
     private static String tokens(String... rows) throws Exception {
         Path file = Paths.get("target", "tokens.tsv");

@@ -7,43 +7,17 @@ import static org.junit.Assert.assertTrue;
 import com.alvalix.Configuration;
 import com.bean.wsdata;
 
-import crm.CrmStubServer;
+import crm.WithCrmStub;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.net.URL;
 import java.util.ArrayList;
 
-import javax.xml.ws.Endpoint;
-
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import test.ws.BroadcastSMSToExternalMobileRequestDto;
 
-public class CrmWebServiceTest {
-
-    private static CrmStubServer crm;
-    private static Endpoint endpoint;
-
-    @BeforeClass
-    public static void startCrm() throws Exception {
-        Configuration.loadConfig();
-        crm = new CrmStubServer("stubs/transactions.tsv");
-        endpoint = crm.publish(new URL(Configuration.getString("url")).getPort());
-    }
-
-    @AfterClass
-    public static void stopCrm() {
-        endpoint.stop();
-    }
-
-    @Before
-    public void clearSent() {
-        crm.sent.clear();
-    }
+public class CrmWebServiceTest extends WithCrmStub {
 
     @Test
     public void linesAreSentInChunksOfUpTo160Characters() {
