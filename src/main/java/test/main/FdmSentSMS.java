@@ -26,8 +26,8 @@ public class FdmSentSMS {
     private static Logger log = org.apache.log4j.Logger.getLogger(FdmSentSMS.class);
 
     /**
-     * Sends one fixed test message using the WSDL and endpoint named in the settings. Service faults and a
-     * malformed WSDL URL are printed rather than propagated.
+     * Sends one fixed test message using the WSDL and endpoint named in the settings. Service
+     * faults and a malformed WSDL URL are printed rather than propagated.
      */
     public static void testsetsms() throws FundamoWSException_Exception {
         try {
