@@ -23,12 +23,12 @@ public class querydb {
 	         conn= connect1.connectdb();
 	 
 	         Statement stmt = null;
+	         PreparedStatement pstmt = null;
 	         ResultSet rs = null;
 	         data_EXT_TOEN_REF dataex =new data_EXT_TOEN_REF();
 	 
 	        try {
 	            stmt = conn.createStatement();
-	            PreparedStatement pstmt = null;
 	            String SQL = "Select *  from DATA_EXT_TOKEN_REF";
 	            pstmt = conn.prepareStatement(SQL);
 	            rs = stmt.executeQuery(SQL);
@@ -66,7 +66,17 @@ public class querydb {
 	 
 	          // Errors are printed, not thrown, so callers get a bean in every case.
 	          System.out.println(e);
-	         } 
+	         } finally {
+	          // Closed here too, so an exception leaks neither statement nor the connection.
+	          try {
+	              if (rs != null) rs.close();
+	              if (stmt != null) stmt.close();
+	              if (pstmt != null) pstmt.close();
+	              if (conn != null) conn.close();
+	          } catch (Exception e) {
+	              System.out.println(e);
+	          }
+	         }
 	        
 	
 	

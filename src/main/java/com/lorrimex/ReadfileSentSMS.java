@@ -27,8 +27,9 @@ public class ReadfileSentSMS {
 
     /**
      * Processes one tab-separated file and writes one comma-separated row per redeemed token.
-     * Returns "32" if either file cannot be opened, "92" when a lookup yields no phone number,
-     * "33" if writing a row fails, otherwise "00".
+     * Returns "32" if either file cannot be opened or read, or the WSDL address in the settings is
+     * malformed, "92" when a lookup yields no phone number, "33" if writing a row fails, otherwise
+     * "00".
      */
     public static String readfile(String part) {
  
@@ -42,6 +43,7 @@ public class ReadfileSentSMS {
         OutputStreamWriter writer = null;
         String guestMSISDN = "";
         String guestMSISDNSent = "";
+        String guestCitizenIDSent = "";
         String guestCitizenID = "";
         String guestMSISDNEN = "";
         String guestCitizenIDEN = "";
@@ -55,6 +57,13 @@ public class ReadfileSentSMS {
             writer = new OutputStreamWriter(new FileOutputStream(Configuration.getString("output") + "DATA_EX_TOKEN_REF" + today + ".csv"), "UTF-8");
 
         } catch (Exception e) {
+            try {
+                if (br != null) {
+                    br.close();
+                }
+            } catch (IOException ex) {
+                ex.printStackTrace();
+            }
             return "32";
         }
         try {
@@ -90,6 +99,14 @@ public class ReadfileSentSMS {
                         String ISSUE_DATEEN = country[7].toString();
                         String BUSINESS_TRANSACTION_REFERENCEEN = country[9].toString();
 
+                        // Each row starts with no guest and no code of its own.
+                        guestMSISDN = "";
+                        guestMSISDNSent = "";
+                        guestCitizenID = "";
+                        guestCitizenIDSent = "";
+                        guestMSISDNEN = "";
+                        guestCitizenIDEN = "";
+                        ClinetCode = "";
                         try {
 
                             getbusinessTransactionReferenceData getbusiness = new getbusinessTransactionReferenceData();
@@ -99,6 +116,7 @@ public class ReadfileSentSMS {
                             guestMSISDN = wsdata.getGuestMSISDN();
                             guestMSISDNSent = wsdata.getGuestMSISDN();
                             guestCitizenID = wsdata.getGuestCitizenID();
+                            guestCitizenIDSent = wsdata.getGuestCitizenID();
                             guestMSISDNEN = wsdata.getGuestMSISDN();
                             guestCitizenIDEN = wsdata.getGuestCitizenID();
 
@@ -143,13 +161,16 @@ public class ReadfileSentSMS {
                          mapsmsEN.add(FROM_AMOUNTEN);
                          mapsmsEN.add(BUSINESS_TRANSACTION_REFERENCEEN);
                          
-                        // The code returned by sentsms becomes the row's last column. A send
-                        // exception records "39" instead.
+                        // The code returned by sentsms becomes the row's last column. A failed
+                        // send, which sentsms reports as null, records "39" instead.
                         if (!ClinetCode.equals("92")) {
                             ///ส่ง SMS///
                             try {
                                 new FdmSentSMS();
                                 ClinetCode = FdmSentSMS.sentsms(guestMSISDNSent, mapsms, wsEndpoint, partwsdl, wsName, wsNameSpace);
+                                if (ClinetCode == null) {
+                                    ClinetCode = "39";
+                                }
                             } catch (Exception e) {
                                 ClinetCode = "39"; //ไม่สามารถส่งข้อความ SMS ได้
                             }
@@ -158,15 +179,16 @@ public class ReadfileSentSMS {
                         try {
                             // Each value is rebuilt from its ISO-8859-1 bytes: the first five as
                             // UTF-8, the rest as TIS-620. Pure ASCII values come out unchanged
-                            // under both charsets.
+                            // under both charsets. The columns take the file's and the lookup's
+                            // values, not the SMS labels built from them above.
                             CONNECTORID = new String(CONNECTORID.getBytes("ISO8859-1"), "UTF-8");
                             // Values are written unquoted, so none may hold a comma or newline if
-                            // each row is to keep its 13 columns.
+                            // each row is to keep its 14 columns.
                             writer.append(CONNECTORID);
                             writer.append(',');
-                            writer.append(TOKEN);
+                            writer.append(country[1].toString());
                             writer.append(',');
-                            FROM_AMOUNT = new String(FROM_AMOUNT.getBytes("ISO8859-1"), "UTF-8");
+                            FROM_AMOUNT = new String(country[2].toString().getBytes("ISO8859-1"), "UTF-8");
                             writer.append(FROM_AMOUNT);
                             writer.append(',');
                             FROM_CURRENCY = new String(FROM_CURRENCY.getBytes("ISO8859-1"), "UTF-8");
@@ -188,16 +210,16 @@ public class ReadfileSentSMS {
                             EXPIRY_DATE = new String(EXPIRY_DATE.getBytes("ISO8859-1"), "TIS-620");
                             writer.append(EXPIRY_DATE);
                             writer.append(',');
-                            BUSINESS_TRANSACTION_REFERENCE = new String(BUSINESS_TRANSACTION_REFERENCE.getBytes("ISO8859-1"), "TIS-620");
+                            BUSINESS_TRANSACTION_REFERENCE = new String(country[9].toString().getBytes("ISO8859-1"), "TIS-620");
                             writer.append(BUSINESS_TRANSACTION_REFERENCE);
                             writer.append(',');
                             FEATURE_CODE = new String(FEATURE_CODE.getBytes("ISO8859-1"), "TIS-620");
                             writer.append(FEATURE_CODE);
                             writer.append(',');
-                            guestMSISDN = new String(guestMSISDN.getBytes("ISO8859-1"), "TIS-620");
+                            guestMSISDN = new String(guestMSISDNSent.getBytes("ISO8859-1"), "TIS-620");
                             writer.append(guestMSISDN);
                             writer.append(',');
-                            guestCitizenIDEN = new String(guestCitizenIDEN.getBytes("ISO8859-1"), "TIS-620");
+                            guestCitizenIDEN = new String(guestCitizenIDSent.getBytes("ISO8859-1"), "TIS-620");
                             writer.append(guestCitizenIDEN);
                             writer.append(',');
                             ClinetCode = new String(ClinetCode.getBytes("ISO8859-1"), "TIS-620");
@@ -219,9 +241,19 @@ public class ReadfileSentSMS {
 
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return "32";
         } catch (IOException e) {
             e.printStackTrace();
+            return "32";
         } finally {
+            // Closing flushes the rows written so far, whichever way the run ends.
+            if (writer != null) {
+                try {
+                    writer.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
             if (br != null) {
                 try {
                     br.close();
@@ -230,7 +262,6 @@ public class ReadfileSentSMS {
                 }
             }
         }
-        // Also reached after an IOException in the read loop, since that is only printed.
         return "00";
     }
 

@@ -110,7 +110,8 @@ public class FdmSentSMS {
      }
 
 
-    // Sends the lines as SMS messages, packing them into chunks of up to 160 characters
+    // Sends the lines as SMS messages, packing them into chunks of up to 160 characters; a line
+    // longer than that goes out alone. Returns null if any chunk fails to send.
     public static String sentsms(String Msisdns, ArrayList SmsText,String url,String partwsdl,String wsName,String wsNameSpace) {
         
         String textsms = "";
@@ -162,12 +163,17 @@ public class FdmSentSMS {
 
                     }catch(Exception e){
                       System.out.println(e);
-                      // On failure, stops sending later lines and returns the code of the last
-                      // chunk that succeeded, or null if none did.
-                      return clientCode;
+                      // On failure, stops sending later lines and returns null, even if earlier
+                      // chunks went out.
+                      return null;
                     }
 
             } else if (textsms.length() > 160 && textsms1.length() <= 160) {
+                // A line too long for any chunk is sent alone instead of being re-read forever.
+                boolean alone = textsms1.isEmpty();
+                if (alone) {
+                    textsms1 = textsms;
+                }
 
                  long strtTime = System.currentTimeMillis();
                 long timeUse = -1;
@@ -193,13 +199,15 @@ public class FdmSentSMS {
                     // Both buffers are cleared so the next chunk is measured from zero.
                     textsms = "";
                     textsms1="";
-                    // re-read the current line into the next chunk
-                    i--;
+                    // re-read the current line into the next chunk, unless it went out alone
+                    if (!alone) {
+                        i--;
+                    }
 
 
                     }catch(Exception e){
                       System.out.println(e);
-                      return clientCode;
+                      return null;
                     }
 
             }

@@ -38,27 +38,29 @@ public class ReadfileSentSMSTest extends WithCrmStub {
                 row("T3", "TRANSACTION_REDEEMED", "92035")));
 
         assertEquals("00", code);
-        String today = new SimpleDateFormat("ddMMyyyy", Locale.US).format(new Date());
-        List<String> csv = Files.readAllLines(Paths.get("target", "DATA_EX_TOKEN_REF" + today + ".csv"), StandardCharsets.UTF_8);
+        List<String> csv = report();
         assertEquals(2, csv.size());
-        String[] first = csv.get(0).split(",", -1);
-        String[] second = csv.get(1).split(",", -1);
-        assertEquals(14, first.length);
-        assertEquals(14, second.length);
-        assertTrue(first[11].endsWith(":0833333333"));
-        assertTrue(second[11].endsWith(":0844444444"));
-        assertEquals("0", first[13]);
-        assertEquals("0", second[13]);
+        // the report carries the file's values, not the SMS labels
+        assertEquals("C1,T1,12345,THB,12345,THB,TRANSACTION_REDEEMED,2026-12-01,2026-12-31,92034,F1,0833333333,1100100000033,0", csv.get(0));
+        assertEquals("C1,T3,12345,THB,12345,THB,TRANSACTION_REDEEMED,2026-12-01,2026-12-31,92035,F1,0844444444,1100100000044,0", csv.get(1));
         assertEquals(2, crm.sent.size());
         assertEquals("0833333333", crm.sent.get(0).getMsisdns());
         assertEquals("0844444444", crm.sent.get(1).getMsisdns());
         assertTrue(crm.sent.get(0).getSmsText().contains("T1"));
     }
 
+    private static List<String> report() throws Exception {
+        String today = new SimpleDateFormat("ddMMyyyy", Locale.US).format(new Date());
+        return Files.readAllLines(Paths.get("target", "DATA_EX_TOKEN_REF" + today + ".csv"), StandardCharsets.UTF_8);
+    }
+
     @Test
-    public void anUnknownReferenceGives92() throws Exception {
-        assertEquals("92", ReadfileSentSMS.readfile(tokens(row("T1", "TRANSACTION_REDEEMED", "00000"))));
-        assertEquals(0, crm.sent.size());
+    public void anUnknownReferenceGives92AndKeepsTheRowsBefore() throws Exception {
+        assertEquals("92", ReadfileSentSMS.readfile(tokens(
+                row("T1", "TRANSACTION_REDEEMED", "92034"),
+                row("T2", "TRANSACTION_REDEEMED", "00000"))));
+        assertEquals(1, crm.sent.size());
+        assertEquals(1, report().size());
     }
 
     @Test

@@ -12,6 +12,7 @@ import crm.WithCrmStub;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.Test;
 
@@ -42,6 +43,21 @@ public class CrmWebServiceTest extends WithCrmStub {
             received.append(sms.getSmsText());
         }
         assertEquals(all.toString(), received.toString());
+    }
+
+    @Test(timeout = 30000)
+    public void aLineLongerThanAChunkGoesOutAlone() {
+        String sep = System.getProperty("line.separator");
+        String longLine = String.format("%200s", "long");
+        ArrayList<String> lines = new ArrayList<>(Arrays.asList("first", longLine, "last"));
+        String code = FdmSentSMS.sentsms("0811111111", lines, Configuration.getString("url"), Configuration.getString("partwsdl"),
+                Configuration.getString("wsName"), Configuration.getString("wsNameSpace"));
+
+        assertEquals("0", code);
+        assertEquals(3, crm.sent.size());
+        assertEquals("first" + sep, crm.sent.get(0).getSmsText());
+        assertEquals(longLine + sep, crm.sent.get(1).getSmsText());
+        assertEquals("last" + sep, crm.sent.get(2).getSmsText());
     }
 
     @Test
