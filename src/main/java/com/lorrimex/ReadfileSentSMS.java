@@ -31,9 +31,8 @@ public class ReadfileSentSMS {
      * malformed, "92" when a lookup yields no phone number, "33" if writing a row fails, otherwise
      * "00".
      */
-    public static String readfile(String part) {
+    public static String readfile(String path) {
  
-        String csvFile = part;
         BufferedReader br = null;
         String line = "";
         String cvsSplitBy = "\t";
@@ -47,13 +46,13 @@ public class ReadfileSentSMS {
         String guestCitizenID = "";
         String guestMSISDNEN = "";
         String guestCitizenIDEN = "";
-        String ClinetCode = "";
+        String clientCode = "";
         // Locale.US keeps the date digits ASCII in the output file name, which has the form
         // DATA_EX_TOKEN_REFddMMyyyy.csv.
         DateFormat format = new SimpleDateFormat("ddMMyyyy", Locale.US);
-        String today = format.format(now).toString();
+        String today = format.format(now);
         try {
-            br = new BufferedReader(new FileReader(csvFile));
+            br = new BufferedReader(new FileReader(path));
             writer = new OutputStreamWriter(new FileOutputStream(Configuration.getString("output") + "DATA_EX_TOKEN_REF" + today + ".csv"), "UTF-8");
 
         } catch (Exception e) {
@@ -76,28 +75,28 @@ public class ReadfileSentSMS {
             String wsEndpoint = Configuration.getString("url");
 
             while ((line = br.readLine()) != null) {
-                String[] country = line.split(cvsSplitBy);
+                String[] columns = line.split(cvsSplitBy);
                 // The header row is recognised by "ConnectorId" in its first column. A processed
                 // row needs at least 11 columns, or the array access throws out of this method.
-                if (!country[0].toString().equals("ConnectorId")) {
-                    if (country[6].toString().equals("TRANSACTION_REDEEMED")) {
+                if (!columns[0].equals("ConnectorId")) {
+                    if (columns[6].equals("TRANSACTION_REDEEMED")) {
                         //=====================TH===========================//
-                        String CONNECTORID = country[0].toString();
-                        String TOKEN = country[1].toString();
-                        String FROM_AMOUNT = country[2].toString();
-                        String FROM_CURRENCY = country[3].toString();
-                        String TO_AMOUNT = country[4].toString();
-                        String TO_CURRENCY = country[5].toString();
-                        String STATUS = country[6].toString();
-                        String ISSUE_DATE = country[7].toString();
-                        String EXPIRY_DATE = country[8].toString();
-                        String BUSINESS_TRANSACTION_REFERENCE = country[9].toString();
-                        String FEATURE_CODE = country[10].toString();
+                        String CONNECTORID = columns[0];
+                        String TOKEN = columns[1];
+                        String FROM_AMOUNT = columns[2];
+                        String FROM_CURRENCY = columns[3];
+                        String TO_AMOUNT = columns[4];
+                        String TO_CURRENCY = columns[5];
+                        String STATUS = columns[6];
+                        String ISSUE_DATE = columns[7];
+                        String EXPIRY_DATE = columns[8];
+                        String BUSINESS_TRANSACTION_REFERENCE = columns[9];
+                        String FEATURE_CODE = columns[10];
                         //=====================EN===========================//
-                        String TOKENEN = country[1].toString();
-                        String FROM_AMOUNTEN = country[2].toString();
-                        String ISSUE_DATEEN = country[7].toString();
-                        String BUSINESS_TRANSACTION_REFERENCEEN = country[9].toString();
+                        String TOKENEN = columns[1];
+                        String FROM_AMOUNTEN = columns[2];
+                        String ISSUE_DATEEN = columns[7];
+                        String BUSINESS_TRANSACTION_REFERENCEEN = columns[9];
 
                         // Each row starts with no guest and no code of its own.
                         guestMSISDN = "";
@@ -106,13 +105,12 @@ public class ReadfileSentSMS {
                         guestCitizenIDSent = "";
                         guestMSISDNEN = "";
                         guestCitizenIDEN = "";
-                        ClinetCode = "";
+                        clientCode = "";
                         try {
 
                             getbusinessTransactionReferenceData getbusiness = new getbusinessTransactionReferenceData();
-                            wsdata wsdata = new wsdata();
                             // The lookup key is column 9, the business transaction reference.
-                            wsdata = getbusiness.getbusinessTransactionReferenceDataWs(country[9].toString());
+                            wsdata wsdata = getbusiness.getbusinessTransactionReferenceDataWs(columns[9]);
                             guestMSISDN = wsdata.getGuestMSISDN();
                             guestMSISDNSent = wsdata.getGuestMSISDN();
                             guestCitizenID = wsdata.getGuestCitizenID();
@@ -128,7 +126,7 @@ public class ReadfileSentSMS {
                         } catch (Exception e) {
                             // A failed lookup still writes the row, with code "92", but skips the
                             // SMS.
-                            ClinetCode = "92"; //ไม่พบข้อมูลในฐานข้อมูล
+                            clientCode = "92"; //ไม่พบข้อมูลในฐานข้อมูล
                         }
 
                         ///////กำหนดค่าส่ง SMS///////////
@@ -163,16 +161,15 @@ public class ReadfileSentSMS {
                          
                         // The code returned by sentsms becomes the row's last column. A failed
                         // send, which sentsms reports as null, records "39" instead.
-                        if (!ClinetCode.equals("92")) {
+                        if (!clientCode.equals("92")) {
                             ///ส่ง SMS///
                             try {
-                                new FdmSentSMS();
-                                ClinetCode = FdmSentSMS.sentsms(guestMSISDNSent, mapsms, wsEndpoint, partwsdl, wsName, wsNameSpace);
-                                if (ClinetCode == null) {
-                                    ClinetCode = "39";
+                                clientCode = FdmSentSMS.sentsms(guestMSISDNSent, mapsms, wsEndpoint, partwsdl, wsName, wsNameSpace);
+                                if (clientCode == null) {
+                                    clientCode = "39";
                                 }
                             } catch (Exception e) {
-                                ClinetCode = "39"; //ไม่สามารถส่งข้อความ SMS ได้
+                                clientCode = "39"; //ไม่สามารถส่งข้อความ SMS ได้
                             }
                         }
                         //ส่งกลับ 
@@ -186,9 +183,9 @@ public class ReadfileSentSMS {
                             // each row is to keep its 14 columns.
                             writer.append(CONNECTORID);
                             writer.append(',');
-                            writer.append(country[1].toString());
+                            writer.append(columns[1]);
                             writer.append(',');
-                            FROM_AMOUNT = new String(country[2].toString().getBytes("ISO8859-1"), "UTF-8");
+                            FROM_AMOUNT = new String(columns[2].getBytes("ISO8859-1"), "UTF-8");
                             writer.append(FROM_AMOUNT);
                             writer.append(',');
                             FROM_CURRENCY = new String(FROM_CURRENCY.getBytes("ISO8859-1"), "UTF-8");
@@ -210,7 +207,7 @@ public class ReadfileSentSMS {
                             EXPIRY_DATE = new String(EXPIRY_DATE.getBytes("ISO8859-1"), "TIS-620");
                             writer.append(EXPIRY_DATE);
                             writer.append(',');
-                            BUSINESS_TRANSACTION_REFERENCE = new String(country[9].toString().getBytes("ISO8859-1"), "TIS-620");
+                            BUSINESS_TRANSACTION_REFERENCE = new String(columns[9].getBytes("ISO8859-1"), "TIS-620");
                             writer.append(BUSINESS_TRANSACTION_REFERENCE);
                             writer.append(',');
                             FEATURE_CODE = new String(FEATURE_CODE.getBytes("ISO8859-1"), "TIS-620");
@@ -222,13 +219,13 @@ public class ReadfileSentSMS {
                             guestCitizenIDEN = new String(guestCitizenIDSent.getBytes("ISO8859-1"), "TIS-620");
                             writer.append(guestCitizenIDEN);
                             writer.append(',');
-                            ClinetCode = new String(ClinetCode.getBytes("ISO8859-1"), "TIS-620");
-                            writer.append(ClinetCode);
+                            clientCode = new String(clientCode.getBytes("ISO8859-1"), "TIS-620");
+                            writer.append(clientCode);
                             writer.append('\n');
 
                         } catch (Exception e) {
-                            ClinetCode = "33";
-                            return ClinetCode;
+                            clientCode = "33";
+                            return clientCode;
                         }
 
                     }
@@ -271,15 +268,13 @@ public class ReadfileSentSMS {
      * ".05", while "5" throws StringIndexOutOfBoundsException.
      */
     public static String substringamountTH(String amount) {
-        String result = amount.substring(0, amount.length() - 2) + "." + amount.substring(amount.length() - 2, amount.length()) + "บ.";
-        return result;
+        return amount.substring(0, amount.length() - 2) + "." + amount.substring(amount.length() - 2, amount.length()) + "บ.";
     }
 
     /**
      * Same split as substringamountTH with a "THB" suffix: "12345" gives "123.45THB".
      */
     public static String substringamountEN(String amount) {
-        String result = amount.substring(0, amount.length() - 2) + "." + amount.substring(amount.length() - 2, amount.length()) + "THB";
-        return result;
+        return amount.substring(0, amount.length() - 2) + "." + amount.substring(amount.length() - 2, amount.length()) + "THB";
     }
 }
