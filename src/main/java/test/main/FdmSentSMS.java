@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
 
+import com.sun.xml.ws.developer.JAXWSProperties;
+
 import org.apache.log4j.Logger;
 
 import test.ws.BroadcastSMSToExternalMobileRequestDto;
@@ -50,8 +52,8 @@ public class FdmSentSMS {
             BindingProvider provider = (BindingProvider) port;
             // 30000 ms request timeout via the JAX-WS reference implementation key. The endpoint
             // property overrides the address declared in the WSDL.
-            provider.getRequestContext().put("com.sun.xml.ws.request.timeout", wsTimeout);
-            provider.getRequestContext().put("javax.xml.ws.service.endpoint.address", wsEndpoint);
+            provider.getRequestContext().put(JAXWSProperties.REQUEST_TIMEOUT, wsTimeout);
+            provider.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, wsEndpoint);
 
              BroadcastSMSToExternalMobileRequestDto bsmsdto=new BroadcastSMSToExternalMobileRequestDto();
 
@@ -104,8 +106,8 @@ public class FdmSentSMS {
             port = service.getFundamoCRMInboundWebServiceBeanPort();
 
             BindingProvider provider = (BindingProvider) port;
-            provider.getRequestContext().put("com.sun.xml.ws.request.timeout", wsTimeout);
-            provider.getRequestContext().put("javax.xml.ws.service.endpoint.address", wsEndpoint);
+            provider.getRequestContext().put(JAXWSProperties.REQUEST_TIMEOUT, wsTimeout);
+            provider.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, wsEndpoint);
              return port;
      }
 
@@ -117,8 +119,6 @@ public class FdmSentSMS {
         String textsms = "";
         String textsms1 = "";
 
-        String errDesc = "";
-        String fdmRespCode = "";
         String clientCode=null;
 
 
@@ -140,26 +140,22 @@ public class FdmSentSMS {
 
 
 
-                long strtTime = System.currentTimeMillis();
-                long timeUse = -1;
 
                  try {
 
                 FundamoCRMInboundWebservice ws=getFundamoCRMWs(url, partwsdl, wsName, wsNameSpace);
                 ObjectFactory objFac = new ObjectFactory();
-                BroadcastSMSToExternalMobileRequestDto clntSrchReqs = objFac.createBroadcastSMSToExternalMobileRequestDto();
+                BroadcastSMSToExternalMobileRequestDto smsRequest = objFac.createBroadcastSMSToExternalMobileRequestDto();
 
 
          
-                    clntSrchReqs.setMnoCode("DTAC");
-                    clntSrchReqs.setMsisdns(Msisdns);
-                    clntSrchReqs.setSmsText(textsms1);
-                    CrmResponseDto clntSrchResp = ws.broadcastSMSToExternalMobile(clntSrchReqs);
+                    smsRequest.setMnoCode("DTAC");
+                    smsRequest.setMsisdns(Msisdns);
+                    smsRequest.setSmsText(textsms1);
+                    CrmResponseDto smsResponse = ws.broadcastSMSToExternalMobile(smsRequest);
 
 
-                    fdmRespCode = clntSrchResp.getCode();
-                    timeUse = System.currentTimeMillis() - strtTime;
-                    clientCode = clntSrchResp.getCode();
+                    clientCode = smsResponse.getCode();
 
                     }catch(Exception e){
                       System.out.println(e);
@@ -175,27 +171,23 @@ public class FdmSentSMS {
                     textsms1 = textsms;
                 }
 
-                 long strtTime = System.currentTimeMillis();
-                long timeUse = -1;
 
                  try {
 
                 FundamoCRMInboundWebservice ws=getFundamoCRMWs(url, partwsdl, wsName, wsNameSpace);
                 ObjectFactory objFac = new ObjectFactory();
-                BroadcastSMSToExternalMobileRequestDto clntSrchReqs = objFac.createBroadcastSMSToExternalMobileRequestDto();
+                BroadcastSMSToExternalMobileRequestDto smsRequest = objFac.createBroadcastSMSToExternalMobileRequestDto();
 
 
          
-                    clntSrchReqs.setMnoCode("DTAC");
-                    clntSrchReqs.setMsisdns(Msisdns);
-                    clntSrchReqs.setSmsText(textsms1);
+                    smsRequest.setMnoCode("DTAC");
+                    smsRequest.setMsisdns(Msisdns);
+                    smsRequest.setSmsText(textsms1);
 
-                    CrmResponseDto clntSrchResp = ws.broadcastSMSToExternalMobile(clntSrchReqs);
+                    CrmResponseDto smsResponse = ws.broadcastSMSToExternalMobile(smsRequest);
 
 
-                    fdmRespCode = clntSrchResp.getCode();
-                    timeUse = System.currentTimeMillis() - strtTime;
-                    clientCode = clntSrchResp.getCode();
+                    clientCode = smsResponse.getCode();
                     // Both buffers are cleared so the next chunk is measured from zero.
                     textsms = "";
                     textsms1="";
@@ -221,10 +213,9 @@ public class FdmSentSMS {
     public static void main(String[] args) throws FundamoWSException_Exception, SQLException, IsExistException, Exception {
 
         Configuration.loadConfig();
-        ReadfileSentSMS rf=new ReadfileSentSMS();
 
         // args[0] is required; without it, main throws ArrayIndexOutOfBoundsException.
-        String code=rf.readfile(args[0]);
+        String code=ReadfileSentSMS.readfile(args[0]);
         
         System.out.println(code);
     }
