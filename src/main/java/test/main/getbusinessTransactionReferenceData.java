@@ -34,20 +34,16 @@ public class getbusinessTransactionReferenceData {
         String wsName = "FundamoCRMInboundWebServiceBeanService";
         String wsNameSpace = "http://impl.webservice.crminbound.fundamo.com/";
         String wsEndpoint = Configuration.getString("url");
-        int wsTimeout = 30000;
 
 
-        CrmBusinessTransactionReferenceResponseDto BusinessTransactionDataDto1 = new CrmBusinessTransactionReferenceResponseDto();
-        FdmSentSMS fdmsentsms =new FdmSentSMS();
-        FundamoCRMInboundWebservice ws = fdmsentsms.getFundamoCRMWs(wsEndpoint, partwsdl, wsName, wsNameSpace);
+        FundamoCRMInboundWebservice ws = FdmSentSMS.getFundamoCRMWs(wsEndpoint, partwsdl, wsName, wsNameSpace);
         ObjectFactory objFac = new ObjectFactory();
-        CrmBusinessTransactionReferenceRequestDto clntSrchReqs = objFac.createCrmBusinessTransactionReferenceRequestDto();
-        clntSrchReqs.setBusinessTransactionReference(bustranref);
-        BusinessTransactionDataDto1 = ws.businessTransactionReferenceData(clntSrchReqs);
+        CrmBusinessTransactionReferenceRequestDto referenceRequest = objFac.createCrmBusinessTransactionReferenceRequestDto();
+        referenceRequest.setBusinessTransactionReference(bustranref);
+        CrmBusinessTransactionReferenceResponseDto referenceResponse = ws.businessTransactionReferenceData(referenceRequest);
 
         
-        wsdata1 = new wsdata();
-        List<BusinessTransactionDataDto.TransactionDataMap.Entry> list= BusinessTransactionDataDto1.getBusinessTransactionDataDto().getTransactionDataMap().getEntry();
+        List<BusinessTransactionDataDto.TransactionDataMap.Entry> list= referenceResponse.getBusinessTransactionDataDto().getTransactionDataMap().getEntry();
         // The entry list is flattened into a map; if keys repeat, the later entry wins.
         HashMap hm=new HashMap();
         for(int i=0;i<list.size();i++)
@@ -96,35 +92,31 @@ public class getbusinessTransactionReferenceData {
         String wsName = "FundamoCRMInboundWebServiceBeanService";
         String wsNameSpace = "http://impl.webservice.crminbound.fundamo.com/";
         String wsEndpoint = Configuration.getString("url");
-        int wsTimeout = 30000;
 
         System.out.println("1");
 
-        CrmBusinessTransactionReferenceResponseDto BusinessTransactionDataDto1 = new CrmBusinessTransactionReferenceResponseDto();
-
         System.out.println("2");
-        FdmSentSMS fdmsentsms =new FdmSentSMS();
 
         System.out.println("3");
-        FundamoCRMInboundWebservice ws = fdmsentsms.getFundamoCRMWs(wsEndpoint, partwsdl, wsName, wsNameSpace);
+        FundamoCRMInboundWebservice ws = FdmSentSMS.getFundamoCRMWs(wsEndpoint, partwsdl, wsName, wsNameSpace);
 
         System.out.println("4");
         ObjectFactory objFac = new ObjectFactory();
-        CrmBusinessTransactionReferenceRequestDto clntSrchReqs = objFac.createCrmBusinessTransactionReferenceRequestDto();
-        clntSrchReqs.setBusinessTransactionReference("92033");
-        BusinessTransactionDataDto1 = ws.businessTransactionReferenceData(clntSrchReqs);
+        CrmBusinessTransactionReferenceRequestDto referenceRequest = objFac.createCrmBusinessTransactionReferenceRequestDto();
+        referenceRequest.setBusinessTransactionReference("92033");
+        CrmBusinessTransactionReferenceResponseDto referenceResponse = ws.businessTransactionReferenceData(referenceRequest);
 
         System.out.println("5");
         
         
         
-        System.out.println(BusinessTransactionDataDto1.getBusinessTransactionDataDto().getTransactionRefNumber());
+        System.out.println(referenceResponse.getBusinessTransactionDataDto().getTransactionRefNumber());
         System.out.println("6");
-        List<BusinessTransactionDataDto.TransactionDataMap.Entry> a= BusinessTransactionDataDto1.getBusinessTransactionDataDto().getTransactionDataMap().getEntry();
-        String bbb=a.get(25).getValue();
-           System.out.println("sdfsfsf1==>"+  a.get(25).getValue());
-        System.out.println(a.toString());
-        System.out.println("sdfsfsf2==>"+  bbb);
+        List<BusinessTransactionDataDto.TransactionDataMap.Entry> entries= referenceResponse.getBusinessTransactionDataDto().getTransactionDataMap().getEntry();
+        String value=entries.get(25).getValue();
+           System.out.println("sdfsfsf1==>"+  entries.get(25).getValue());
+        System.out.println(entries.toString());
+        System.out.println("sdfsfsf2==>"+  value);
         
         }catch(Exception ex)
                  {
